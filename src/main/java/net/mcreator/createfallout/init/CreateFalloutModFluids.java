@@ -18,7 +18,7 @@ public class CreateFalloutModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> NUKA_COLA_FLUID = REGISTRY.register("nuka_cola_fluid", () -> new NukaColaFluidFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_NUKA_COLA_FLUID = REGISTRY.register("flowing_nuka_cola_fluid", () -> new NukaColaFluidFluid.Flowing());
 
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

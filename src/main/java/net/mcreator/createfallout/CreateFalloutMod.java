@@ -1,0 +1,22 @@
+package net.mcreator.createfallout;
+
+import net.mcreator.createfallout.init.CreateFalloutModBlocks;
+import net.mcreator.createfallout.init.CreateFalloutModFluidTypes;
+import net.mcreator.createfallout.init.CreateFalloutModFluids;
+import net.mcreator.createfallout.init.CreateFalloutModItems;
+import net.mcreator.createfallout.init.CreateFalloutModSounds;
+import net.mcreator.createfallout.init.CreateFalloutModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("create_fallout")
+public class CreateFalloutMod {
+	public CreateFalloutMod(IEventBus modEventBus) {
+		CreateFalloutModSounds.REGISTRY.register(modEventBus);
+		CreateFalloutModBlocks.REGISTRY.register(modEventBus);
+		CreateFalloutModItems.REGISTRY.register(modEventBus);
+		CreateFalloutModTabs.REGISTRY.register(modEventBus);
+		CreateFalloutModFluids.REGISTRY.register(modEventBus);
+		CreateFalloutModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

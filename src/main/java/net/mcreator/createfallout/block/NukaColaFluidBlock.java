@@ -1,0 +1,10 @@
+package net.mcreator.createfallout.block;
+
+import net.mcreator.createfallout.init.CreateFalloutModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class NukaColaFluidBlock extends LiquidBlock {
+	public NukaColaFluidBlock() {
+		super(CreateFalloutModFluids.NUKA_COLA_FLUID.get());
+	}
+}

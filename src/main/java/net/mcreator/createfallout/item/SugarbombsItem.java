@@ -1,0 +1,21 @@
+package net.mcreator.createfallout.item;
+
+import net.mcreator.createfallout.procedures.SugarbombsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SugarbombsItem extends Item {
+	public SugarbombsItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		SugarbombsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in, with NeoForge's item capabilities.
+package net.minecraft.world.item;
+
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public record ItemStack(Item getItem) {
+	public Object getCapability(Map<Item, BiFunction<ItemStack, Void, Object>> capability) {
+		return capability.containsKey(getItem) ? capability.get(getItem).apply(this, null) : null;
+	}
+}

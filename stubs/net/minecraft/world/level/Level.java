@@ -1,0 +1,25 @@
+// Minecraft stand-in: keeps the sounds played in it.
+package net.minecraft.world.level;
+
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+
+public record Level(boolean isClientSide, ResourceLocation dimension, BlockPos getSpawnPos, List<String> sounds) implements LevelAccessor {
+	public static final ResourceLocation OVERWORLD = ResourceLocation.fromNamespaceAndPath("minecraft", "overworld");
+
+	public Level getLevelData() {
+		return this;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound.location() + " at " + pos);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch);
+	}
+}
