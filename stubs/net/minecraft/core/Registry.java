@@ -1,20 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashMap;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
-	public final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
+public class Registry<T> extends HashMap<ResourceLocation, Supplier<? extends T>> {
 	public T get(ResourceLocation id) {
-		return entries.containsKey(id) ? entries.get(id).get() : null;
+		return containsKey(id) ? super.get(id).get() : null;
 	}
 
 	public ResourceLocation getKey(T value) {
-		for (var entry : entries.entrySet())
+		for (var entry : entrySet())
 			if (entry.getValue().get() == value)
 				return entry.getKey();
 		return null;

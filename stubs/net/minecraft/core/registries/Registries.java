@@ -1,4 +1,4 @@
-// Minecraft stand-in: its keys name the built-in registries themselves.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 public class Registries extends BuiltInRegistries {

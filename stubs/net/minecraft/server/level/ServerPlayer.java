@@ -7,11 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ResourceLocation respawnDimension = Level.OVERWORLD;
 	public BlockPos respawnPosition;
 
 	public ResourceLocation getRespawnDimension() {
-		return respawnDimension;
+		return Level.OVERWORLD;
 	}
 
 	public BlockPos getRespawnPosition() {

@@ -1,14 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class LivingEntity extends Entity {
-	public final List<MobEffectInstance> activeEffects = new ArrayList<>();
+	public final Map<MobEffects, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
-	public boolean addEffect(MobEffectInstance effect) {
-		return activeEffects.add(effect);
+	public void addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.effect(), effect);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: hunger is left out.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with NeoForge's item capabilities.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.Map;
@@ -6,6 +6,6 @@ import java.util.function.BiFunction;
 
 public record ItemStack(Item getItem) {
 	public Object getCapability(Map<Item, BiFunction<ItemStack, Void, Object>> capability) {
-		return capability.containsKey(getItem) ? capability.get(getItem).apply(this, null) : null;
+		return capability.get(getItem).apply(this, null);
 	}
 }

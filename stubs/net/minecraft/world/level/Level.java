@@ -1,15 +1,14 @@
-// Minecraft stand-in: keeps the sounds played in it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 
 public record Level(boolean isClientSide, ResourceLocation dimension, BlockPos getSpawnPos, List<String> sounds) implements LevelAccessor {
-	public static final ResourceLocation OVERWORLD = ResourceLocation.fromNamespaceAndPath("minecraft", "overworld");
+	public static final ResourceLocation OVERWORLD = ResourceLocation.parse("minecraft:overworld");
 
 	public Level getLevelData() {
 		return this;

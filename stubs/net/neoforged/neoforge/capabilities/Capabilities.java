@@ -1,11 +1,9 @@
-// NeoForge stand-in: a capability keeps the provider of each item.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Capabilities {
 	public static class FluidHandler {

@@ -5,13 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	protected BaseFlowingFluid(Properties properties) {
-	}
-
-	public static class Properties {
-		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {
-		}
-
+	public record Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {
 		public Properties bucket(Supplier<?> bucket) {
 			return this;
 		}
@@ -23,13 +17,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
-			super(properties);
 		}
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
-			super(properties);
 		}
 	}
 }

@@ -1,11 +1,6 @@
 package net.mcreator.createfallout;
 
-import net.mcreator.createfallout.init.CreateFalloutModBlocks;
-import net.mcreator.createfallout.init.CreateFalloutModFluidTypes;
-import net.mcreator.createfallout.init.CreateFalloutModFluids;
-import net.mcreator.createfallout.init.CreateFalloutModItems;
-import net.mcreator.createfallout.init.CreateFalloutModSounds;
-import net.mcreator.createfallout.init.CreateFalloutModTabs;
+import net.mcreator.createfallout.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,8 +1,7 @@
 package net.mcreator.createfallout.item;
 
 import net.mcreator.createfallout.init.CreateFalloutModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NukaColaFluidItem extends BucketItem {
 	public NukaColaFluidItem() {

@@ -1,13 +1,10 @@
 package net.mcreator.createfallout.item;
 
-import net.mcreator.createfallout.procedures.NukaColaRightclickedProcedure;
-import net.mcreator.createfallout.procedures.NukaColaRightclickedsoundProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.createfallout.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class NukaColaItem extends Item {

@@ -3,8 +3,7 @@ package net.mcreator.createfallout.item;
 import net.mcreator.createfallout.procedures.QuantumColaPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class QuantumColaItem extends Item {
