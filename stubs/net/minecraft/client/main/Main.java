@@ -23,7 +23,7 @@ public class Main {
 			for (var item : tab.get().getDisplayItems())
 				System.out.println("  " + BuiltInRegistries.ITEM.getKey(item));
 		}
-		for (String id : args) {
+		for (var id : args) {
 			var player = use(id, false);
 			System.out.println(id + (player == null ? ": no such item" : ": " + player.activeEffects.values() + " " + player.level.sounds()));
 		}
