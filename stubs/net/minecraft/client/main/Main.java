@@ -3,11 +3,10 @@ package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -29,12 +28,13 @@ public class Main {
 		}
 	}
 
-	public static ServerPlayer use(String id, boolean clientSide) {
+	public static Player use(String id, boolean clientSide) {
 		var item = BuiltInRegistries.ITEM.get(ResourceLocation.parse("create_fallout:" + id));
 		if (item == null)
 			return null;
-		var player = new ServerPlayer();
-		player.level = new Level(clientSide, Level.OVERWORLD, new BlockPos(0, 64, 0), new ArrayList<>());
+		var player = new Player();
+		player.level = new Level(clientSide, new ArrayList<>());
+		player.y = 64;
 		var result = item.use(player.level, player, InteractionHand.MAIN_HAND);
 		if (result.consumesAction())
 			item.finishUsingItem(result.object(), player.level, player);

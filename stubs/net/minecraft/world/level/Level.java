@@ -3,17 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 
-public record Level(boolean isClientSide, ResourceLocation dimension, BlockPos getSpawnPos, List<String> sounds) implements LevelAccessor {
-	public static final ResourceLocation OVERWORLD = ResourceLocation.parse("minecraft:overworld");
-
-	public Level getLevelData() {
-		return this;
-	}
-
+public record Level(boolean isClientSide, List<String> sounds) implements LevelAccessor {
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound.location() + " at " + pos);
 	}

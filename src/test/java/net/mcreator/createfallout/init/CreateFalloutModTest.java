@@ -40,10 +40,14 @@ class CreateFalloutModTest {
 	void nukaCola() {
 		var player = Main.use("nuka_cola", false);
 		assertEquals(Set.of(DAMAGE_BOOST, GLOWING, DIG_SPEED), player.activeEffects.keySet());
-		player.respawnPosition = new BlockPos(5, 70, -3);
-		NUKA_COLA.get().use(player.level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of("create_fallout:nukacoladrinking at " + new BlockPos(0, 64, 0), "create_fallout:nukacoladrinking at " + player.respawnPosition), player.level.sounds());
-		assertEquals(Map.of(), Main.use("nuka_cola", true).activeEffects);
+		var client = Main.use("nuka_cola", true);
+		assertEquals(Map.of(), client.activeEffects);
+		for (var drinker : List.of(player, client)) {
+			drinker.x = 5.5;
+			drinker.z = -3.2;
+			NUKA_COLA.get().use(drinker.level, drinker, InteractionHand.MAIN_HAND);
+			assertEquals("create_fallout:nukacoladrinking at " + new BlockPos(5, 64, -4), drinker.level.sounds().get(1));
+		}
 	}
 
 	@Test
